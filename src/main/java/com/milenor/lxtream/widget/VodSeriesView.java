@@ -21,7 +21,7 @@ public class VodSeriesView extends LinearLayout {
   TextView releaseDate;
   TextView tvDesc;
   ScrollView sTV;
-  ImageView seriesLoge;
+  ImageView seriesLogo;
   ImageView favoriteTv;
   ImageView lockButton;
   GridView rvMenu;

@@ -45,7 +45,7 @@ public class VodSeriesView_ViewBinding implements Unbinder {
     target.releaseDate = Utils.findRequiredViewAsType(source, R.id.tv_release_date, "field 'releaseDate'", TextView.class);
     target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvDesc'", TextView.class);
     target.sTV = Utils.findRequiredViewAsType(source, R.id.info_scroll, "field 'sTV'", ScrollView.class);
-    target.seriesLoge = Utils.findRequiredViewAsType(source, R.id.series_logo, "field 'seriesLoge'", ImageView.class);
+    target.seriesLogo = Utils.findRequiredViewAsType(source, R.id.series_logo, "field 'seriesLogo'", ImageView.class);
     target.favoriteTv = Utils.findRequiredViewAsType(source, R.id.favorite_button, "field 'favoriteTv'", ImageView.class);
     target.lockButton = Utils.findRequiredViewAsType(source, R.id.lock_button, "field 'lockButton'", ImageView.class);
     target.rvMenu = Utils.findRequiredViewAsType(source, R.id.rv_menu, "field 'rvMenu'", GridView.class);
@@ -76,7 +76,7 @@ public class VodSeriesView_ViewBinding implements Unbinder {
     target.releaseDate = null;
     target.tvDesc = null;
     target.sTV = null;
-    target.seriesLoge = null;
+    target.seriesLogo = null;
     target.favoriteTv = null;
     target.lockButton = null;
     target.rvMenu = null;
