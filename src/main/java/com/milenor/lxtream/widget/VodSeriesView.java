@@ -22,7 +22,7 @@ public class VodSeriesView extends LinearLayout {
   TextView tvDesc;
   ScrollView sTV;
   ImageView seriesLogo;
-  ImageView favoriteTv;
+  ImageView favoriteButton;
   ImageView lockButton;
   GridView rvMenu;
   GridView gvItem;

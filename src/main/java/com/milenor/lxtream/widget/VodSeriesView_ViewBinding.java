@@ -46,7 +46,7 @@ public class VodSeriesView_ViewBinding implements Unbinder {
     target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvDesc'", TextView.class);
     target.sTV = Utils.findRequiredViewAsType(source, R.id.info_scroll, "field 'sTV'", ScrollView.class);
     target.seriesLogo = Utils.findRequiredViewAsType(source, R.id.series_logo, "field 'seriesLogo'", ImageView.class);
-    target.favoriteTv = Utils.findRequiredViewAsType(source, R.id.favorite_button, "field 'favoriteTv'", ImageView.class);
+    target.favoriteButton = Utils.findRequiredViewAsType(source, R.id.favorite_button, "field 'favoriteButton'", ImageView.class);
     target.lockButton = Utils.findRequiredViewAsType(source, R.id.lock_button, "field 'lockButton'", ImageView.class);
     target.rvMenu = Utils.findRequiredViewAsType(source, R.id.rv_menu, "field 'rvMenu'", GridView.class);
     target.gvItem = Utils.findRequiredViewAsType(source, R.id.gv_item, "field 'gvItem'", GridView.class);
@@ -77,7 +77,7 @@ public class VodSeriesView_ViewBinding implements Unbinder {
     target.tvDesc = null;
     target.sTV = null;
     target.seriesLogo = null;
-    target.favoriteTv = null;
+    target.favoriteButton = null;
     target.lockButton = null;
     target.rvMenu = null;
     target.gvItem = null;
