@@ -20,7 +20,7 @@ public class VodSeriesView extends LinearLayout {
   TextView lead;
   TextView releaseDate;
   TextView tvDesc;
-  ScrollView sTV;
+  ScrollView infoScroll;
   ImageView seriesLogo;
   ImageView favoriteButton;
   ImageView lockButton;
@@ -35,6 +35,6 @@ public class VodSeriesView extends LinearLayout {
   }
 
   void onHeadClick() {
-    sTV.setVisibility(sTV.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    infoScroll.setVisibility(infoScroll.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
   }
 }

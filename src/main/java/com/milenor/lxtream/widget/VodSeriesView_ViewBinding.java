@@ -44,7 +44,7 @@ public class VodSeriesView_ViewBinding implements Unbinder {
     target.lead = Utils.findRequiredViewAsType(source, R.id.tv_lead, "field 'lead'", TextView.class);
     target.releaseDate = Utils.findRequiredViewAsType(source, R.id.tv_release_date, "field 'releaseDate'", TextView.class);
     target.tvDesc = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tvDesc'", TextView.class);
-    target.sTV = Utils.findRequiredViewAsType(source, R.id.info_scroll, "field 'sTV'", ScrollView.class);
+    target.infoScroll = Utils.findRequiredViewAsType(source, R.id.info_scroll, "field 'infoScroll'", ScrollView.class);
     target.seriesLogo = Utils.findRequiredViewAsType(source, R.id.series_logo, "field 'seriesLogo'", ImageView.class);
     target.favoriteButton = Utils.findRequiredViewAsType(source, R.id.favorite_button, "field 'favoriteButton'", ImageView.class);
     target.lockButton = Utils.findRequiredViewAsType(source, R.id.lock_button, "field 'lockButton'", ImageView.class);
@@ -75,7 +75,7 @@ public class VodSeriesView_ViewBinding implements Unbinder {
     target.lead = null;
     target.releaseDate = null;
     target.tvDesc = null;
-    target.sTV = null;
+    target.infoScroll = null;
     target.seriesLogo = null;
     target.favoriteButton = null;
     target.lockButton = null;

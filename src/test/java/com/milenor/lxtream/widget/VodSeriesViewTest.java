@@ -26,10 +26,10 @@ public class VodSeriesViewTest {
     View head = view.findViewById(R.id.head_layout);
     head.performClick();
     head.performClick();
-    assertEquals(View.GONE, view.sTV.getVisibility());
+    assertEquals(View.GONE, view.infoScroll.getVisibility());
     shadowOf(Looper.getMainLooper()).idle();
     head.performClick();
-    assertEquals(View.VISIBLE, view.sTV.getVisibility());
+    assertEquals(View.VISIBLE, view.infoScroll.getVisibility());
   }
 
   @Test
